@@ -22,14 +22,14 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * A block whose only state is FACING. m_5940_ builds its shape from boxes laid out separately for
  * each facing, while m_5909_ always returns an empty shape.
  */
-public class MachineBlock extends Block {
+public class Machine2Block extends Block {
 	/**
 	 * FACING is the property shared with DirectionalBlock, so UP and DOWN are valid values as well
 	 * as the four horizontal ones, and m_5940_ has a branch for each of the six.
 	 */
 	public static final DirectionProperty FACING = DirectionalBlock.f_52588_;
 
-	public MachineBlock() {
+	public Machine2Block() {
 		// The lambda ignores its three arguments and returns false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> {

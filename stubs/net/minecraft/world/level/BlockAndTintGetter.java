@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what this mod calls, for building and running it without the game.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface BlockAndTintGetter extends BlockGetter {
+	double temperature(BlockPos pos);
+
+	double downfall(BlockPos pos);
+}

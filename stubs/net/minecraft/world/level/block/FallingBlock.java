@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what this mod calls, for building and running it without the game.
+package net.minecraft.world.level.block;
+
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) {
+		super(properties);
+	}
+}

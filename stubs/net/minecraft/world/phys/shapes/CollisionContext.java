@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (not the game's code): only what this mod calls, for building and running it without the game.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+}
