@@ -2,6 +2,7 @@ package net.mcreator.chenchen;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -129,7 +130,7 @@ class ChenchenModTest {
 			for (Direction d : Direction.values()) {
 				BlockState state = place(block, d);
 				assertEquals(d.m_122424_(), state.m_61143_(DirectionalBlock.f_52588_), e.getKey() + " looking " + d);
-				assertTrue(!block.m_5940_(state, null, null, null).isEmpty(), e.getKey() + " looking " + d);
+				assertFalse(block.m_5940_(state, null, null, null).isEmpty(), e.getKey() + " looking " + d);
 			}
 		}
 		assertEquals(55, checked);
