@@ -17,7 +17,7 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return Objects.requireNonNull(value, () -> id + " has no value yet: its registry has not fired");
 	}
 
 	public ResourceLocation getId() {

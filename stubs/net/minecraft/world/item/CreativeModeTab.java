@@ -32,7 +32,7 @@ public class CreativeModeTab {
 		builder.generator.m_257865_(new ItemDisplayParameters(), entry -> {
 			Item item = entry.m_5456_();
 			if (items.contains(item))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + item + " to a creative mode tab");
+				throw new IllegalStateException("The tab got " + item + " a second time");
 			items.add(item);
 		});
 		return items;

@@ -28,7 +28,7 @@ public class VoxelShape {
 	/** The smallest box holding every box, as {minX, minY, minZ, maxX, maxY, maxZ}. */
 	public double[] bounds() {
 		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
+			throw new UnsupportedOperationException("An empty shape has no bounds");
 		double[] b = boxes.get(0).clone();
 		for (double[] box : boxes)
 			for (int i = 0; i < 3; i++) {
