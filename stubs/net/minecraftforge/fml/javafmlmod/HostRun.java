@@ -2,14 +2,11 @@
 // the mod through ModLoader and prints what it added, and how the blocks named on the command line are placed.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -30,19 +27,17 @@ public class HostRun {
 		ModLoader.Loaded mod = ModLoader.load();
 		String ns = mod.modId();
 		System.out.println("mod " + ns + ": " + mod.modClass().getName());
-		List<String> sounds = new ArrayList<>();
-		for (Map.Entry<ResourceLocation, SoundEvent> e : ForgeRegistries.SOUND_EVENTS.getEntries().entrySet())
-			if (e.getKey().toString().startsWith(ns + ":"))
-				sounds.add(e.getKey() + " at " + e.getValue().location());
-		System.out.println("registered: " + mine(ForgeRegistries.BLOCKS, ns).size() + " blocks, " + mine(ForgeRegistries.ITEMS, ns).size() + " items, "
-				+ mine(Registries.f_279569_, ns).size() + " creative tabs, " + sounds.size() + " sound events");
+		List<String> sounds = mine(ForgeRegistries.SOUND_EVENTS, ns).stream().map(id -> id + " at " + ForgeRegistries.SOUND_EVENTS.getValue(id).location()).toList();
+		List<ResourceLocation> blocks = mine(ForgeRegistries.BLOCKS, ns), tabs = mine(Registries.f_279569_, ns);
+		System.out.println("registered: " + blocks.size() + " blocks, " + mine(ForgeRegistries.ITEMS, ns).size() + " items, "
+				+ tabs.size() + " creative tabs, " + sounds.size() + " sound events");
 		System.out.println("sound events: " + String.join(", ", sounds));
-		for (ResourceLocation id : mine(Registries.f_279569_, ns)) {
+		for (ResourceLocation id : tabs) {
 			CreativeModeTab tab = Registries.f_279569_.getValue(id);
 			List<Object> items = tab.items().stream().map(HostRun::name).toList();
 			System.out.println("tab " + id + ": title " + tab.title().key() + ", icon " + name(tab.icon().item()) + ", " + items.size() + " items: " + items);
 		}
-		for (ResourceLocation id : mine(ForgeRegistries.BLOCKS, ns)) {
+		for (ResourceLocation id : blocks) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			BlockColor color = mod.blockColors().get(block);
 			if (color != null)
