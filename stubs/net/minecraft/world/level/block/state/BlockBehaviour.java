@@ -46,9 +46,9 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public SoundType sound;
 		public float destroyTime, explosionResistance;
-		public boolean noCollission, ignitedByLava;
+		public boolean noOcclusion, ignitedByLava;
 		public NoteBlockInstrument instrument;
-		public StatePredicate redstoneConductor, suffocating, viewBlocking;
+		public StatePredicate redstoneConductor, postProcess, emissive;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
@@ -67,7 +67,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.noCollission = true;
+			this.noOcclusion = true;
 			return this;
 		}
 
@@ -82,12 +82,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60982_(StatePredicate predicate) {
-			this.suffocating = predicate;
+			this.postProcess = predicate;
 			return this;
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			this.viewBlocking = predicate;
+			this.emissive = predicate;
 			return this;
 		}
 
