@@ -31,7 +31,7 @@ public class BrownMetalfenceBlock extends Block {
         }));
         // NORTH is the starting FACING and is also the reference set the other branches are
         // derived from.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class BrownMetalfenceBlock extends Block {
         VoxelShape shape = null;
         // The NORTH, EAST, WEST and default boxes match BlueMetalfenceBlock value for value. Keep
         // both classes in step when editing.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH -> {
                 shape = Shapes.m_83124_(m_49796_(0, 15, 15, 16, 16, 17), new VoxelShape[]
                         {
@@ -144,16 +144,16 @@ public class BrownMetalfenceBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Unlike BlueMetalfenceBlock, this reads m_7820_ rather than m_8125_. Whatever Direction
         // comes back, m_5940_ has a branch for it.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

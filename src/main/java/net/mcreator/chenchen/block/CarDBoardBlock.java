@@ -30,7 +30,7 @@ public class CarDBoardBlock extends Block{
             return false;
         }));
         // NORTH is the starting FACING.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -52,7 +52,7 @@ public class CarDBoardBlock extends Block{
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Every case, including default, assigns shape, so null is never returned.
         VoxelShape shape = null;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The side strips cover 0 to 13 and 14 to 32 on the third value, leaving a one-unit
             // gap from 13 to 14 on both sides. Each branch keeps a matching gap (2 to 3 or 13 to
             // 14 on its own axis), so edit all branches together.
@@ -151,16 +151,16 @@ public class CarDBoardBlock extends Block{
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACING is taken from m_7820_ as in BrownMetalfenceBlock, so the UP and DOWN branches can
         // be selected at placement.
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

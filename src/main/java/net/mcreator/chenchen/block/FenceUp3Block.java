@@ -31,7 +31,7 @@ public class FenceUp3Block extends Block {
 			return false;
 		}));
 		// NORTH is only the starting facing; placement below replaces it.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,9 +55,8 @@ public class FenceUp3Block extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Every case is the default list moved by a fixed coordinate map, so changing one box
 		// means changing its counterpart in all six lists.
-		Direction direction = blockstate.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 			// Covers SOUTH, the only facing without its own case. Several boxes reach well outside
 			// 0..16, e.g. x up to 30 and y down to -15.5.
 			default -> shape = Shapes.m_83124_(m_49796_(7, 10.5, -1, 30, 11.5, 1), m_49796_(7, 10.5, 15, 30, 11.5, 17), m_49796_(4, -0.25, -0.5, 5, 11.75, 0.5), m_49796_(4, -0.25, 15.5, 5, 11.75, 16.5), m_49796_(8, 3.75, -0.5, 9, 16, 0.5),

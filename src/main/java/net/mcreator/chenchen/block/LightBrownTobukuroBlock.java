@@ -31,7 +31,7 @@ public class LightBrownTobukuroBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,9 +51,8 @@ public class LightBrownTobukuroBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = blockstate.m_61143_(FACING);
 		VoxelShape shape;
-		switch (direction) {
+		switch (blockstate.m_61143_(FACING)) {
 			// Covers SOUTH, the only facing without its own case. The top box reaches y 18, two
 			// past the 0..16 span of the rest.
 			default -> shape = Shapes.m_83124_(m_49796_(0, 8, 6, 1, 16, 7), m_49796_(0, 8, 0, 16, 16, 6), m_49796_(0, 2, 0, 16, 8, 6), m_49796_(15, 8, 6, 16, 16, 7), m_49796_(15, 2, 6, 16, 8, 7), m_49796_(0, 2, 6, 1, 8, 7),

@@ -27,7 +27,7 @@ public class Metalpillar11Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, which only works once m_7926_ has registered FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public class Metalpillar11Block extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldreader, BlockPos pos, CollisionContext selectionContext) {
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
 				// The other cases turn these same six boxes, so changing a box here means changing
 				// it in all six cases.
@@ -101,7 +101,7 @@ public class Metalpillar11Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This stores the m_122424_ of the context's m_7820_ direction, not that direction itself.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	/**
@@ -109,12 +109,12 @@ public class Metalpillar11Block extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

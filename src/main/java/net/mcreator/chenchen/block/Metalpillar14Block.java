@@ -35,7 +35,7 @@ public class Metalpillar14Block extends Block {
 		}));
 		// The default state faces NORTH. This works only because FACING is added to the state
 		// builder below.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -65,7 +65,7 @@ public class Metalpillar14Block extends Block {
 		// Each case unions six boxes. Coordinates run from about -3.05 to 19.05 against a 0–16
 		// span, so the outline reaches into neighbouring spaces. For example, the third NORTH box
 		// covers x 12.98 to 19 and z 0 to 16.
-		return switch ((Direction) blockstate.m_61143_(FACING)) {
+		return switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(13, 10, 13.1, 18.96, 15.94, 19.04), m_49796_(12.97, 0.04, 12.98, 19.04, 16.05, 19.05),
 					m_49796_(12.98, 9.98, 0, 19, 16, 16), m_49796_(12.99, 9.98, 16, 18.99, 15.98, 19.02), m_49796_(0, 9.99, 12.99, 16, 15.97, 18.97),
 					m_49796_(16, 9.99, 13, 19.02, 15.95, 18.96));

@@ -28,7 +28,7 @@ public class Metalpillar18Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((state, reader, pos) -> false));
 		// Starts facing NORTH. This depends on m_7926_ having added FACING to the state
 		// definition.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class Metalpillar18Block extends Block {
 		// Each facing is a six-box union that rotates the NORTH boxes about the cell centre. For
 		// example, NORTH x 13..18.96 and z 13.1..19.04 map to EAST x -3.04..2.9 (16 minus z) and z
 		// 13..18.96. Some boxes extend past 0 and 16.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(13, 10, 13.1, 18.96, 15.94, 19.04), new VoxelShape[]{m_49796_(12.97, 0.04, 12.98, 19.04, 16.05, 19.05), m_49796_(12.98, 9.98, 0, 19, 16, 16), m_49796_(12.99, 9.98, 16, 18.99, 15.98, 19.02), m_49796_(0, 9.99, 12.99, 16, 15.97, 18.97), m_49796_(16, 9.99, 13, 19.02, 15.95, 18.96)});
 			case EAST -> Shapes.m_83124_(m_49796_(-3.04, 10, 13, 2.9, 15.94, 18.96), new VoxelShape[]{m_49796_(-3.05, 0.04, 12.97, 3.02, 16.05, 19.04), m_49796_(0, 9.98, 12.98, 16, 16, 19), m_49796_(-3.02, 9.98, 12.99, 0, 15.98, 18.99), m_49796_(-2.97, 9.99, 0, 3.01, 15.97, 16), m_49796_(-2.96, 9.99, 16, 3, 15.95, 19.02)});
 			case WEST -> Shapes.m_83124_(m_49796_(13.1, 10, -2.96, 19.04, 15.94, 3), new VoxelShape[]{m_49796_(12.98, 0.04, -3.04, 19.05, 16.05, 3.03), m_49796_(0, 9.98, -3, 16, 16, 3.02), m_49796_(16, 9.98, -2.99, 19.02, 15.98, 3.01), m_49796_(12.99, 9.99, 0, 18.97, 15.97, 16), m_49796_(13, 9.99, -3.02, 18.96, 15.95, 0)});
@@ -73,17 +73,17 @@ public class Metalpillar18Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Placement stores m_122424_ of the context's m_7820_ direction.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Shape selection reads only FACING, so rotating that property also rotates the geometry.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -31,7 +31,7 @@ public class Pole2Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// New states start with FACING at NORTH. This only works because m_7926_ declares FACING.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class Pole2Block extends Block {
 		// Every box lies within 0..16 on each axis. For NORTH, the core spans 6..10 on x and z and
 		// the arms reach 1.25 further out, to 4.75 and 11.25. The ribs are 1.5 wide and 1.75 deep,
 		// for example x 9.75..11.25 by z 4.25..6.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case UP -> {
 			// Along the pole axis the ribs run 0.01..15.99, stopping 0.01 short of both end faces,
 			// while the core boxes run the full 0..16.
@@ -104,11 +104,11 @@ public class Pole2Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

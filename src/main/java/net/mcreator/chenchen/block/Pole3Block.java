@@ -27,7 +27,7 @@ public class Pole3Block extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state has FACING set to NORTH, which relies on FACING being declared in
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class Pole3Block extends Block {
 		VoxelShape shape;
 		// Boxes use a 0..16 grid. In each branch the first box plus the array form one union: a
 		// 4-wide core centred on 8, 1.25-wide arms on each side, and four corner ribs.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case UP -> {
 			shape = Shapes.m_83124_(m_49796_(10, 6, 0, 11.25, 10, 16), new VoxelShape[]{m_49796_(6, 4.75, 0, 10, 8, 16), m_49796_(6, 8, 0, 10, 11.25, 16), m_49796_(4.75, 6, 0, 6, 10, 16), m_49796_(9.75, 10, 0.01, 11.25, 11.75, 15.99),
 					m_49796_(4.75, 10, 0.01, 6.25, 11.75, 15.99), m_49796_(9.75, 4.25, 0.01, 11.25, 6, 15.99), m_49796_(4.75, 4.24999, 0.01, 6.25, 5.99999, 15.99)});
@@ -98,11 +98,11 @@ public class Pole3Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -30,7 +30,7 @@ public class Pole4Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// New states default to FACING NORTH. This requires FACING to be added in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class Pole4Block extends Block {
 		VoxelShape shape;
 		// Coordinates run 0..16. The core spans 6..10 and its arms extend to 4.75 and 11.25, 1.25
 		// beyond each side. The ribs are 1.5 wide and 1.75 deep.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case UP -> {
 			shape = Shapes.m_83124_(m_49796_(10, 6, 0, 11.25, 10, 16), new VoxelShape[]{m_49796_(6, 4.75, 0, 10, 8, 16), m_49796_(6, 8, 0, 10, 11.25, 16), m_49796_(4.75, 6, 0, 6, 10, 16), m_49796_(9.75, 10, 0.01, 11.25, 11.75, 15.99),
 					m_49796_(4.75, 10, 0.01, 6.25, 11.75, 15.99), m_49796_(9.75, 4.25, 0.01, 11.25, 6, 15.99), m_49796_(4.75, 4.24999, 0.01, 6.25, 5.99999, 15.99)});
@@ -99,11 +99,11 @@ public class Pole4Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

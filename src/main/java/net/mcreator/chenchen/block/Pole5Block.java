@@ -34,7 +34,7 @@ public class Pole5Block extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. FACING has to be registered in m_7926_ for this line to
 		// set it.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

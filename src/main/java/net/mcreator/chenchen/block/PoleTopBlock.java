@@ -28,7 +28,7 @@ public class PoleTopBlock extends Block {
       }));
       // Default state faces NORTH. FACING is assigned in the static initializer, which runs before
       // any constructor, so it is already set here and in m_7926_.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -47,7 +47,7 @@ public class PoleTopBlock extends Block {
       VoxelShape shape;
       // DOWN, EAST, UP, WEST and NORTH each have a case, so the default branch only ever receives
       // SOUTH.
-      switch((Direction)blockstate.m_61143_(FACING)) {
+      switch(blockstate.m_61143_(FACING)) {
       case DOWN:
          // These boxes form a rod along z from 0 to 16. x spans 4.75 to 11.25 and y spans 4.25 to
          // 11.75, both centred on 8: (4.75 + 11.25) / 2 = 8. The four corner boxes stop 0.01 short
@@ -88,16 +88,16 @@ public class PoleTopBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Placement stores m_122424_ of the m_7820_ result, not that direction itself.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING is passed through the rotation. No other property is changed here.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

@@ -27,7 +27,7 @@ public class PostBoxBlock extends Block {
       }));
       // Default state faces NORTH. FACING is set in the static initializer before any constructor
       // runs.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -46,7 +46,7 @@ public class PostBoxBlock extends Block {
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
       // Five named cases leave only SOUTH for the default branch.
-      switch((Direction)blockstate.m_61143_(FACING)) {
+      switch(blockstate.m_61143_(FACING)) {
       case DOWN:
          // DOWN runs along z from 16 back to -15, the reverse of UP, which runs from 0 to 31.
          shape = Shapes.m_83124_(m_49796_(3.0, 3.0, 14.0, 13.0, 13.0, 16.0), new VoxelShape[]{m_49796_(3.5, 3.5, -12.0, 12.5, 12.5, 14.0), m_49796_(5.0, 2.0, 1.0, 11.0, 4.0, 7.0), m_49796_(3.0, 3.0, -15.0, 13.0, 13.0, -12.0), m_49796_(4.5, 2.0, -10.25, 11.5, 4.0, -3.25)});
@@ -80,16 +80,16 @@ public class PostBoxBlock extends Block {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Placement stores m_122424_ of the m_7820_ result, not that direction itself.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING goes through the rotation.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

@@ -39,7 +39,7 @@ public class Publictelephone1Block extends FallingBlock {
       }));
       // Default state faces NORTH. FACING is set in the static initializer before any constructor
       // runs.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -59,7 +59,7 @@ public class Publictelephone1Block extends FallingBlock {
    public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
       // Five named cases leave only SOUTH for the default branch.
-      switch((Direction)blockstate.m_61143_(FACING)) {
+      switch(blockstate.m_61143_(FACING)) {
       case DOWN:
          // DOWN keeps the base slab at z 11–16 and UP keeps it at z 0–5, so the two lie in
          // opposite directions along z.
@@ -96,16 +96,16 @@ public class Publictelephone1Block extends FallingBlock {
 
    public BlockState m_5573_(BlockPlaceContext context) {
       // Placement stores m_122424_ of the m_7820_ result, not that direction itself.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING goes through the rotation.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

@@ -35,7 +35,7 @@ public class Publictelephone2Block extends Block {
 				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. m_61124_ throws for a property the state definition
 		// lacks, so this relies on m_7926_ adding FACING.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -59,7 +59,7 @@ public class Publictelephone2Block extends Block {
 		// Box coordinates are in sixteenths of a block, 0 to 16. EAST is the NORTH boxes turned
 		// about the vertical axis, mapping (x, z) to (16 - z, x): the NORTH base z 5.5–12.5
 		// becomes EAST x 3.5–10.5.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH :
 			shape = Shapes.m_83124_(m_49796_(4, 0, 5.5, 12, 6, 12.5),
 					new VoxelShape[]{m_49796_(4.01, 6, 5.5, 11.99, 10.25, 8),
@@ -144,19 +144,19 @@ public class Publictelephone2Block extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// This result can be UP or DOWN, which is why m_5940_ has vertical shapes.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes. UP and DOWN stay as they are under any rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// The Rotation that m_54846_ gives for the current FACING is passed to the state's
 		// m_60717_.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

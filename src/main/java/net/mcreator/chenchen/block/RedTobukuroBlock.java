@@ -32,7 +32,7 @@ public class RedTobukuroBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// FACING starts at NORTH until placement, rotation or mirroring replaces it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class RedTobukuroBlock extends Block {
 		// Each case is the NORTH model turned. NORTH's first box, x 15..16 and z 9..10, becomes
 		// EAST x 6..7 and z 15..16, since x = 16 - z and z = x. Top and bottom boxes reach 18 or
 		// -2, past the 0..16 cell.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(15, 8, 9, 16, 16, 10),
 					new VoxelShape[]{m_49796_(0, 8, 10, 16, 16, 16), m_49796_(0, 2, 10, 16, 8, 16), m_49796_(0, 8, 9, 1, 16, 10), m_49796_(0, 2, 9, 1, 8, 10),
@@ -105,17 +105,17 @@ public class RedTobukuroBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The placed facing is m_122424_ of the context's direction, not that direction as given.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 }

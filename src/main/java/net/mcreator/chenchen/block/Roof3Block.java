@@ -37,7 +37,7 @@ public class Roof3Block extends Block {
                         .m_60924_((bs, br, bp) -> false)
         );
         // Every state starts with FACING at NORTH until placement replaces it.
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
 

@@ -37,7 +37,7 @@ public class Roof4Block extends Block {
                         .m_60924_((bs, br, bp) -> false)
         );
         // New states start with FACING at NORTH; placement overrides it.
-        this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
 

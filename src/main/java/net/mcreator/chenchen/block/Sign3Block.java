@@ -29,7 +29,7 @@ public class Sign3Block extends Block {
     public Sign3Block() {
         super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
         // Y is the axis a state has before placement picks one.
-        m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -48,7 +48,7 @@ public class Sign3Block extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape = Shapes.m_83040_();
         // AXIS holds only X, Y and Z, so every state replaces the initial shape.
-        switch((Direction.Axis) state.m_61143_(AXIS)) {
+        switch(state.m_61143_(AXIS)) {
             case X:
                 // The last box reaches 18, and the Z case reaches -2, so these outlines stick out
                 // past the 0 to 16 range the other boxes keep.
@@ -71,7 +71,7 @@ public class Sign3Block extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
+        return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
     }
 
     @Override
@@ -80,9 +80,9 @@ public class Sign3Block extends Block {
         // state unchanged.
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
             if (state.m_61143_(AXIS) == Direction.Axis.X)
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             else if (state.m_61143_(AXIS) == Direction.Axis.Z)
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+                return state.m_61124_(AXIS, Direction.Axis.X);
         }
         return state;
     }

@@ -28,7 +28,7 @@ public class Stair2leftBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Runs after super so that every fresh state faces NORTH until placement or rotation
 		// changes it.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class Stair2leftBlock extends Block {
 		VoxelShape shape;
 		// Direction has six constants and five have cases here, so the default branch only ever
 		// handles SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The values run past 0 and 16. NORTH's third box spans z -3.5 to 19.25, which is
 				// 22.75 units and pokes out of the block's cell at both ends.
@@ -102,18 +102,18 @@ public class Stair2leftBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing is taken from the placement context each time, so the NORTH default only lasts
 		// until the block is placed.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// FACING is the only property this class registers, so it is the only one that needs
 		// mapping.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -34,7 +34,7 @@ public class Stair4leftBlock extends Block {
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		// This depends on m_7926_ adding FACING to the state definition. NORTH is the default
 		// facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
