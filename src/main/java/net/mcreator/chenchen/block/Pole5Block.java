@@ -105,7 +105,7 @@ public class Pole5Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The state returned by super is kept, and only FACING is replaced. The new value is
 		// derived from m_7820_ of the placement context.
-		return (super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override

@@ -102,7 +102,7 @@ public class Pole6Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Keeps the state from super and replaces only FACING, which is taken from m_7820_ of the
 		// context.
-		return (super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_()));
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 	}
 
 	@Override
