@@ -55,8 +55,7 @@ public class Machine2Block extends Block {
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Only m_5940_ carries geometry; this shape is empty whatever FACING is.
-		VoxelShape shape = Shapes.m_83040_();
-		return shape;
+		return Shapes.m_83040_();
 	}
 
 	// 按朝向返回组合后的方块形状。
